@@ -1,0 +1,5 @@
+package mobile;
+
+public interface LogCallback {
+    void onLog(String msg);
+}
